@@ -12,7 +12,7 @@ public ASTLine(drawphase1 p,int id){
 	System.out.print("<line ");
 	if(children!=null){
 		for(int i=0;i<children.length;i++){
-		SimpleNode node=(SimpleNode)children[i];
+		Node node=children[i];
 		if(node!=null)
 		{
 			// Child i is named by line[i], so the children map to x1,y1,x2,y2 in that order.

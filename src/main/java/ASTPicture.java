@@ -12,7 +12,7 @@ public ASTPicture(drawphase1 p,int id){
 	System.out.print("<svg ");
 	if(children!=null){
 		for(int i=0;i<children.length;i++){
-		SimpleNode node=(SimpleNode)children[i];
+		Node node=children[i];
 		// Children map to width and then height, and the svg tag is left open for the shapes that
 		// follow.
 		System.out.print(pict[i]+"=");
